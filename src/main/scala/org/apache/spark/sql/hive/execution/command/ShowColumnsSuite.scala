@@ -1,0 +1,10 @@
+package org.apache.spark.sql.hive.execution.command
+
+import org.apache.spark.SparkFunSuite
+import org.apache.spark.sql.execution.command.v1
+
+/**
+ * The class contains tests for the `SHOW COLUMNS` command to check V1 Hive external table
+ * catalog.
+ */
+class ShowColumnsSuite extends SparkFunSuite with v1.ShowColumnsSuiteBase with CommandSuiteBase
