@@ -1,0 +1,5 @@
+package org.apache.spark
+
+import org.scalatest.funsuite.AnyFunSuite
+
+abstract class SparkFunSuite extends AnyFunSuite
